@@ -21,7 +21,7 @@ public class CMIDlet extends MIDlet {
 	}
 	
 	public final void pauseApp() {
-		canvas.hideNotify();
+		if (canvas != null) canvas.hideNotify();
 	}
 	
 	public final void destroyApp(boolean unconditional) {

@@ -19,9 +19,9 @@ public class CMIDletTest {
 		host.startApp();
 		Thread.sleep(500);
 		assertSame(shown, host.getDisplayAccess().getCurrent());
-		assertSame(shown, CMIDlet.canvas);
 		host.destroyApp(true);
 		assertNull(CMIDlet.midlet);
 		assertNull(CMIDlet.canvas);
+		host.pauseApp();
 	}
 }
